@@ -1,0 +1,5 @@
+// Stand-in for the device SDK.
+package rk.netDevice.sdk.p3;
+
+public class StoreData {
+}

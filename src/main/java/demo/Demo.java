@@ -84,7 +84,7 @@ public class Demo {
                 });
 
                 // 调用start方法
-                DeviceService.getInstance().start("192.168.0.191", 2555);
+                DeviceService.getInstance().start(System.getProperty("ip", "192.168.0.191"), 2555);
 
             } catch (InterruptedException e) {
                 // start() can throw InterruptedException. Here it is only printed, and the thread

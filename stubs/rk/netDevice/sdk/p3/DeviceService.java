@@ -1,4 +1,4 @@
-// Stand-in for the device SDK: a device sends one message a line, "RealTimeData <address>".
+// Stand-in for the device SDK.
 package rk.netDevice.sdk.p3;
 
 import java.io.BufferedReader;
